@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+
 /**
  * The guide pages Animania to Animania4: their banners, the way Next and Back move along, and the
  * interstitial between Animania1 and Animania2.
@@ -36,6 +38,12 @@ public class GuidePagesTest {
 
     static void assertStarted(Class<?> expected, Activity from) {
         assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static void clickText(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     static void clickAd(Dialog interstitial) {

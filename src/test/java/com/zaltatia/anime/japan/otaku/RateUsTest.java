@@ -1,6 +1,7 @@
 package com.zaltatia.anime.japan.otaku;
 
 import static com.zaltatia.anime.japan.otaku.GuidePagesTest.assertStarted;
+import static com.zaltatia.anime.japan.otaku.GuidePagesTest.clickText;
 import static com.zaltatia.anime.japan.otaku.GuidePagesTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.hsalf.smilerating.SmileRating;
@@ -18,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
 
 /**
  * Rate us: good and great go to the store page, lower scores get a thank-you and go home.
@@ -31,17 +29,11 @@ public class RateUsTest {
         ((ViewGroup) rateUs.findViewById(R.id.ratingView)).getChildAt(smiley).performClick();
     }
 
-    private static void submit(Activity rateUs) {
-        ArrayList<View> found = new ArrayList<>();
-        rateUs.getWindow().getDecorView().findViewsWithText(found, "Submit", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
     @Test
     public void goodOpensTheStorePageOnceThenThanks() {
         Activity rateUs = open(Rate_us.class);
         pick(rateUs, SmileRating.GOOD);
-        submit(rateUs);
+        clickText(rateUs, "Submit");
 
         Intent store = shadowOf(rateUs).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -49,7 +41,7 @@ public class RateUsTest {
         assertEquals("com.android.vending", store.getPackage());
         assertFalse(rateUs.isFinishing());
 
-        submit(rateUs);
+        clickText(rateUs, "Submit");
         assertEquals("Thank you for taking the time to rate us", ShadowToast.getTextOfLatestToast());
         assertStarted(MainActivity.class, rateUs);
         assertTrue(rateUs.isFinishing());
@@ -59,7 +51,7 @@ public class RateUsTest {
     public void okayThanksAndGoesHome() {
         Activity rateUs = open(Rate_us.class);
         pick(rateUs, SmileRating.OKAY);
-        submit(rateUs);
+        clickText(rateUs, "Submit");
 
         assertEquals("Thank you for taking the time to rate us", ShadowToast.getTextOfLatestToast());
         assertStarted(MainActivity.class, rateUs);

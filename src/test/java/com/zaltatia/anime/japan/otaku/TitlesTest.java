@@ -2,12 +2,12 @@ package com.zaltatia.anime.japan.otaku;
 
 import static com.zaltatia.anime.japan.otaku.GuidePagesTest.assertStarted;
 import static com.zaltatia.anime.japan.otaku.GuidePagesTest.clickAd;
+import static com.zaltatia.anime.japan.otaku.GuidePagesTest.clickText;
 import static com.zaltatia.anime.japan.otaku.GuidePagesTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.appodeal.ads.Appodeal;
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -82,9 +81,7 @@ public class TitlesTest {
                     assertEquals(clicks + 1, MyApp.Nativa);
                 }
 
-                ArrayList<View> back = new ArrayList<>();
-                activity.getWindow().getDecorView().findViewsWithText(back, "Back", View.FIND_VIEWS_WITH_TEXT);
-                back.get(0).performClick();
+                clickText(activity, "Back");
                 assertTrue(activity.isFinishing());
             }
         }
