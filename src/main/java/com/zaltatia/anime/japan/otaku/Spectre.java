@@ -112,6 +112,14 @@ public class Spectre extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static SDK would otherwise keep this screen through the callbacks set in onCreate.
+        Appodeal.setInterstitialCallbacks(null);
+        Appodeal.setNativeCallbacks(null);
+    }
+
     /**
      * Handler bound by name to a view's click, so its name and View parameter must stay as they
      * are.

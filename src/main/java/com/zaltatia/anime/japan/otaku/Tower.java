@@ -71,6 +71,13 @@ public class Tower extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static SDK would otherwise keep this screen through the callbacks set in onCreate.
+        Appodeal.setNativeCallbacks(null);
+    }
+
     /**
      * Bound by name to a view's click, so the signature must stay.
      */
