@@ -94,8 +94,7 @@ public class Japan extends AppCompatActivity {
             }
         });
 
-        // 512 is the native ad type
-        if (Appodeal.isLoaded(512)) {
+        if (Appodeal.isLoaded(Appodeal.NATIVE)) {
 
             List<NativeAd> nativeAds = Appodeal.getNativeAds(1);
             // An empty list ends onCreate early, so get(0) below is only reached with at least one

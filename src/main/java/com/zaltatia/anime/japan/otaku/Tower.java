@@ -55,8 +55,7 @@ public class Tower extends AppCompatActivity {
             }
         });
 
-        // 512 is the native ad type
-        if (Appodeal.isLoaded(512)) {
+        if (Appodeal.isLoaded(Appodeal.NATIVE)) {
 
             List<NativeAd> nativeAds = Appodeal.getNativeAds(1);
             // Returns before get(0) when no ad is available.
