@@ -64,8 +64,7 @@ public class Animania extends AppCompatActivity {
             case R.id.Next:
                 // finish() after starting the next page keeps only one Animania page on the back
                 // stack.
-                Intent intent = new Intent(Animania.this, Animania1.class);
-                startActivity(intent);
+                startActivity(new Intent(Animania.this, Animania1.class));
                 finish();
                 break;
         }
@@ -77,8 +76,7 @@ public class Animania extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(Animania.this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(Animania.this, MainActivity.class));
         finish();
 
     }

@@ -65,8 +65,7 @@ public class Animania1 extends AppCompatActivity {
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                     Appodeal.show(this, Appodeal.INTERSTITIAL);
                 }
-                Intent intent = new Intent(Animania1.this, Animania2.class);
-                startActivity(intent);
+                startActivity(new Intent(Animania1.this, Animania2.class));
                 finish();
                 break;
         }
@@ -76,8 +75,7 @@ public class Animania1 extends AppCompatActivity {
     public void onBackPressed() {
         // Earlier pages were finished, so Back rebuilds the previous page instead of returning to
         // an instance on the stack.
-        Intent intent = new Intent(Animania1.this, Animania.class);
-        startActivity(intent);
+        startActivity(new Intent(Animania1.this, Animania.class));
         finish();
     }
 }

@@ -95,15 +95,13 @@ public class Animania2 extends AppCompatActivity {
     public void btnClicked(View view) {
         switch (view.getId()) {
             case R.id.Next:
-                Intent intent = new Intent(Animania2.this, Animania3.class);
-                startActivity(intent);
+                startActivity(new Intent(Animania2.this, Animania3.class));
                 finish();
                 break;
             // The Back button does the same as onBackPressed below, but repeats the code instead
             // of calling it.
             case R.id.Back:
-                Intent intent1 = new Intent(Animania2.this, Animania1.class);
-                startActivity(intent1);
+                startActivity(new Intent(Animania2.this, Animania1.class));
                 finish();
                 break;
         }
@@ -111,8 +109,7 @@ public class Animania2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent1 = new Intent(Animania2.this, Animania1.class);
-        startActivity(intent1);
+        startActivity(new Intent(Animania2.this, Animania1.class));
         finish();
     }
 }

@@ -61,8 +61,7 @@ public class Animania3 extends AppCompatActivity {
             case R.id.Next:
                 // The current page finishes after the start, so the stack depth stays constant
                 // while moving forward.
-                Intent intent1 = new Intent(Animania3.this, Animania4.class);
-                startActivity(intent1);
+                startActivity(new Intent(Animania3.this, Animania4.class));
                 finish();
                 break;
         }
@@ -71,8 +70,7 @@ public class Animania3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back recreates Animania2 because this sequence never keeps the earlier pages alive.
-        Intent intent1 = new Intent(Animania3.this, Animania2.class);
-        startActivity(intent1);
+        startActivity(new Intent(Animania3.this, Animania2.class));
         finish();
 
     }

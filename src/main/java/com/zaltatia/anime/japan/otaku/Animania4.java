@@ -61,8 +61,7 @@ public class Animania4 extends AppCompatActivity {
             case R.id.Next:
                 // Animes does not finish on its own, so its back handling leads back into this
                 // page.
-                Intent intent1 = new Intent(Animania4.this, Animes.class);
-                startActivity(intent1);
+                startActivity(new Intent(Animania4.this, Animes.class));
                 finish();
                 break;
         }
@@ -70,8 +69,7 @@ public class Animania4 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent1 = new Intent(Animania4.this, Animania3.class);
-        startActivity(intent1);
+        startActivity(new Intent(Animania4.this, Animania3.class));
         finish();
 
     }

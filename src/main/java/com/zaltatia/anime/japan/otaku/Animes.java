@@ -23,8 +23,7 @@ public class Animes extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back rebuilds Animania4 because that page finished when this one opened.
-        Intent intent1 = new Intent(Animes.this, Animania4.class);
-        startActivity(intent1);
+        startActivity(new Intent(Animes.this, Animania4.class));
         finish();
 
     }
@@ -43,73 +42,59 @@ public class Animes extends AppCompatActivity {
                 }
                 // The detail screen starts whether or not the interstitial was shown, and both may
                 // appear at the same moment.
-                Intent intent = new Intent(Animes.this, Darwin.class);
-                startActivity(intent);
+                startActivity(new Intent(Animes.this, Darwin.class));
                 break;
             case R.id.Dorohedoro:
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                     Appodeal.show(this, Appodeal.INTERSTITIAL);
                 }
-                Intent intent3 = new Intent(Animes.this, Dorohedoro.class);
-                startActivity(intent3);
+                startActivity(new Intent(Animes.this, Dorohedoro.class));
                 break;
             case R.id.BNA:
                 // Titles without an interstitial open their screen directly.
-                Intent intent1 = new Intent(Animes.this, Bna.class);
-                startActivity(intent1);
+                startActivity(new Intent(Animes.this, Bna.class));
                 break;
             case R.id.Aggretsuko:
-                Intent intent2 = new Intent(Animes.this, Aggretsuko.class);
-                startActivity(intent2);
+                startActivity(new Intent(Animes.this, Aggretsuko.class));
                 break;
             case R.id.Deca:
-                Intent intent5 = new Intent(Animes.this, Deca.class);
-                startActivity(intent5);
+                startActivity(new Intent(Animes.this, Deca.class));
                 break;
             case R.id.Tower:
-                Intent intent7 = new Intent(Animes.this, Tower.class);
-                startActivity(intent7);
+                startActivity(new Intent(Animes.this, Tower.class));
                 break;
             case R.id.Kaguya:
-                Intent intent6 = new Intent(Animes.this, Kaguya.class);
-                startActivity(intent6);
+                startActivity(new Intent(Animes.this, Kaguya.class));
                 break;
             case R.id.Beastars:
-                Intent intent8 = new Intent(Animes.this, Beastars.class);
-                startActivity(intent8);
+                startActivity(new Intent(Animes.this, Beastars.class));
                 break;
             case R.id.Pretender:
-                Intent intent9 = new Intent(Animes.this, Pretender.class);
-                startActivity(intent9);
+                startActivity(new Intent(Animes.this, Pretender.class));
                 break;
             case R.id.Somali:
-                Intent intent10 = new Intent(Animes.this, Somali.class);
-                startActivity(intent10);
+                startActivity(new Intent(Animes.this, Somali.class));
                 break;
             case R.id.Japan:
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                     Appodeal.show(this, Appodeal.INTERSTITIAL);
                 }
-                Intent intent12 = new Intent(Animes.this, Japan.class);
-                startActivity(intent12);
+                startActivity(new Intent(Animes.this, Japan.class));
                 break;
             case R.id.Spectre:
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                     Appodeal.show(this, Appodeal.INTERSTITIAL);
                 }
-                Intent intent13 = new Intent(Animes.this, Spectre.class);
-                startActivity(intent13);
+                startActivity(new Intent(Animes.this, Spectre.class));
                 break;
             case R.id.Pet:
-                Intent intent11 = new Intent(Animes.this, Pet.class);
-                startActivity(intent11);
+                startActivity(new Intent(Animes.this, Pet.class));
                 break;
             case R.id.Eizouken:
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                     Appodeal.show(this, Appodeal.INTERSTITIAL);
                 }
-                Intent intent14 = new Intent(Animes.this, Eizouken.class);
-                startActivity(intent14);
+                startActivity(new Intent(Animes.this, Eizouken.class));
                 break;
         }
     }
